@@ -1,0 +1,37 @@
+package net.mcreator.funnimod.item;
+
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+/**
+ * Edible item: 2 hunger and 0.2 saturation modifier, listed in one creative tab.
+ */
+public class CheeseItem extends Item {
+	public CheeseItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40755_).m_41487_(64).m_41497_(Rarity.COMMON).m_41489_((new FoodProperties.Builder()).m_38760_(2).m_38758_(0.2f).m_38767_()));
+	}
+
+	/**
+	 * Use duration in ticks; 12 is shorter than the 32 most food here uses.
+	 */
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 12;
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		// Literal text, not a translation key, so it shows untranslated in every language.
+		list.add(new TextComponent("C O N S U M A B L E"));
+	}
+}

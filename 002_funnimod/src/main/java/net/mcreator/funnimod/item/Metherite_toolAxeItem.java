@@ -1,0 +1,43 @@
+package net.mcreator.funnimod.item;
+
+import net.mcreator.funnimod.init.FunniModModItems;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Shares the metherite tier values but uses bonus damage 23 instead of 8 for the other tools.
+ */
+public class Metherite_toolAxeItem extends AxeItem {
+	public Metherite_toolAxeItem() {
+		// 2380 durability, speed 16, level 10, enchantability 70; repaired with metherite.
+		super(new Tier() {
+			public int m_6609_() {
+				return 2380;
+			}
+
+			public float m_6624_() {
+				return 16f;
+			}
+
+			public float m_6631_() {
+				return 23f;
+			}
+
+			public int m_6604_() {
+				return 10;
+			}
+
+			public int m_6601_() {
+				return 70;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(FunniModModItems.METHERITE.get()));
+			}
+		}, 1f, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+	}
+}

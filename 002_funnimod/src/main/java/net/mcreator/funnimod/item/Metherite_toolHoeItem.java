@@ -1,0 +1,44 @@
+package net.mcreator.funnimod.item;
+
+import net.mcreator.funnimod.init.FunniModModItems;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Same metherite tier as the other tools, with bonus damage 8.
+ */
+public class Metherite_toolHoeItem extends HoeItem {
+	public Metherite_toolHoeItem() {
+		// The tier object is built anew per tool class, so changing one copy leaves the others
+		// unchanged.
+		super(new Tier() {
+			public int m_6609_() {
+				return 2380;
+			}
+
+			public float m_6624_() {
+				return 16f;
+			}
+
+			public float m_6631_() {
+				return 8f;
+			}
+
+			public int m_6604_() {
+				return 10;
+			}
+
+			public int m_6601_() {
+				return 70;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(FunniModModItems.METHERITE.get()));
+			}
+		}, 0, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+	}
+}
