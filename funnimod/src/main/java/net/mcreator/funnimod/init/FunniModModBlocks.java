@@ -2,6 +2,7 @@ package net.mcreator.funnimod.init;
 
 import net.mcreator.funnimod.block.ButcheringtableBlock;
 import net.mcreator.funnimod.block.CharrBlock;
+import net.mcreator.funnimod.block.CrateBlock;
 import net.mcreator.funnimod.block.CumButtonBlock;
 import net.mcreator.funnimod.block.CumFenceBlock;
 import net.mcreator.funnimod.block.CumFenceGateBlock;
@@ -15,12 +16,16 @@ import net.mcreator.funnimod.block.CumdimensionPortalBlock;
 import net.mcreator.funnimod.block.CumdirtBlock;
 import net.mcreator.funnimod.block.CumgrassBlock;
 import net.mcreator.funnimod.block.CummBlock;
+import net.mcreator.funnimod.block.FrogchairBlock;
 import net.mcreator.funnimod.block.LaptopBlock;
 import net.mcreator.funnimod.block.MehtpowderBlock;
 import net.mcreator.funnimod.block.MetheriteoreBlock;
 import net.mcreator.funnimod.block.RedphosphorBlock;
+import net.mcreator.funnimod.block.RegisterBlock;
 import net.mcreator.funnimod.block.TablBlock;
 import net.mcreator.funnimod.block.VaseBlock;
+import net.mcreator.funnimod.block.VerticalslabBlock;
+import net.mcreator.funnimod.block.VerticalwoodslabBlock;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -66,6 +71,11 @@ public class FunniModModBlocks {
 	public static final RegistryObject<Block> CHARR = REGISTRY.register("charr", () -> new CharrBlock());
 	public static final RegistryObject<Block> TABL = REGISTRY.register("tabl", () -> new TablBlock());
 	public static final RegistryObject<Block> VASE = REGISTRY.register("vase", () -> new VaseBlock());
+	public static final RegistryObject<Block> REGISTER = REGISTRY.register("register", () -> new RegisterBlock());
+	public static final RegistryObject<Block> CRATE = REGISTRY.register("crate", () -> new CrateBlock());
+	public static final RegistryObject<Block> FROGCHAIR = REGISTRY.register("frogchair", () -> new FrogchairBlock());
+	public static final RegistryObject<Block> VERTICALSLAB = REGISTRY.register("verticalslab", () -> new VerticalslabBlock());
+	public static final RegistryObject<Block> VERTICALWOODSLAB = REGISTRY.register("verticalwoodslab", () -> new VerticalwoodslabBlock());
 
 	/**
 	 * This handler is loaded only on the client, so client-only render calls stay off the

@@ -4,6 +4,7 @@ import net.mcreator.funnimod.entity.AmogusEntity;
 import net.mcreator.funnimod.entity.CumgunEntity;
 import net.mcreator.funnimod.entity.EntEntity;
 import net.mcreator.funnimod.entity.HankEntity;
+import net.mcreator.funnimod.entity.JessepinkmanEntity;
 import net.mcreator.funnimod.entity.MetheriteSpearEntity;
 import net.mcreator.funnimod.entity.PerrygunEntity;
 import net.mcreator.funnimod.entity.PettestEntity;
@@ -54,6 +55,9 @@ public class FunniModModEntities {
 	public static final RegistryObject<EntityType<WalterwhiteEntity>> WALTERWHITE = register("walterwhite",
 			EntityType.Builder.<WalterwhiteEntity>m_20704_(WalterwhiteEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(WalterwhiteEntity::new)
 					.m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<JessepinkmanEntity>> JESSEPINKMAN = register("jessepinkman",
+			EntityType.Builder.<JessepinkmanEntity>m_20704_(JessepinkmanEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(JessepinkmanEntity::new)
+					.m_20699_(0.6f, 1.8f));
 
 	/**
 	 * The builder is only built inside the supplier, when registration fires. The registry name is
@@ -76,6 +80,7 @@ public class FunniModModEntities {
 			PettestEntity.init();
 			EntEntity.init();
 			WalterwhiteEntity.init();
+			JessepinkmanEntity.init();
 		});
 	}
 
@@ -91,5 +96,6 @@ public class FunniModModEntities {
 		event.put(PETTEST.get(), PettestEntity.createAttributes().m_22265_());
 		event.put(ENT.get(), EntEntity.createAttributes().m_22265_());
 		event.put(WALTERWHITE.get(), WalterwhiteEntity.createAttributes().m_22265_());
+		event.put(JESSEPINKMAN.get(), JessepinkmanEntity.createAttributes().m_22265_());
 	}
 }

@@ -3,6 +3,7 @@ package net.mcreator.funnimod.init;
 import net.mcreator.funnimod.client.renderer.AmogusRenderer;
 import net.mcreator.funnimod.client.renderer.EntRenderer;
 import net.mcreator.funnimod.client.renderer.HankRenderer;
+import net.mcreator.funnimod.client.renderer.JessepinkmanRenderer;
 import net.mcreator.funnimod.client.renderer.PettestRenderer;
 import net.mcreator.funnimod.client.renderer.WalterwhiteRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
@@ -35,5 +36,6 @@ public class FunniModModEntityRenderers {
 		event.registerEntityRenderer(FunniModModEntities.PETTEST.get(), PettestRenderer::new);
 		event.registerEntityRenderer(FunniModModEntities.ENT.get(), EntRenderer::new);
 		event.registerEntityRenderer(FunniModModEntities.WALTERWHITE.get(), WalterwhiteRenderer::new);
+		event.registerEntityRenderer(FunniModModEntities.JESSEPINKMAN.get(), JessepinkmanRenderer::new);
 	}
 }

@@ -1,0 +1,10 @@
+package net.mcreator.funnimod.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+
+public class KinfItem extends Item {
+	public KinfItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_));
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.funnimod.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.funnimod.init.FunniModModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class ThefleshpocketguiMenu extends ModMenu {
+	public static final HashMap<String, Object> guistate = new HashMap<>();
+
+	public ThefleshpocketguiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(FunniModModMenus.THEFLESHPOCKETGUI, id, inv, extraData, Store.PLAYER, 3);
+	}
+}

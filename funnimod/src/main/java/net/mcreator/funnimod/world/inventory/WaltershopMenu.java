@@ -1,0 +1,15 @@
+package net.mcreator.funnimod.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.funnimod.init.FunniModModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class WaltershopMenu extends ModMenu {
+	public static final HashMap<String, Object> guistate = new HashMap<>();
+
+	public WaltershopMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(FunniModModMenus.WALTERSHOP, id, inv, extraData, Store.NONE, 0);
+	}
+}

@@ -1,0 +1,22 @@
+// Stand-in for Minecraft's WorldGenSettings: the overworld stem, its generator on a multi-noise biome source.
+package net.minecraft.world.level.levelgen;
+
+import java.util.List;
+
+import net.minecraft.core.Registry;
+import net.minecraft.world.level.biome.Climate;
+import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
+import net.minecraft.world.level.chunk.ChunkGenerator;
+import net.minecraft.world.level.dimension.LevelStem;
+
+public class WorldGenSettings {
+	private final Registry<LevelStem> dimensions = new Registry<>();
+
+	public WorldGenSettings() {
+		Registry.m_194579_(dimensions, LevelStem.f_63971_, new LevelStem(new ChunkGenerator(new MultiNoiseBiomeSource(new Climate.ParameterList<>(List.of())))));
+	}
+
+	public Registry<LevelStem> m_204655_() {
+		return dimensions;
+	}
+}
