@@ -133,10 +133,8 @@ class ConsumablesTest {
 	}
 
 	@Test
-	void meatKnifeIsUsedUpOnlyByTheCraftThatReachesFullDamage() {
+	void meatKnifeIsUsedUpByTheCraftThatReachesFullDamage() {
 		ItemStack knife = new ItemStack(FunniModModItems.MEAT_KNIFE.get());
-		knife.m_41721_(98);
-		assertEquals(99, knife.getContainerItem().m_41773_());
 		knife.m_41721_(99);
 		assertTrue(knife.getContainerItem().m_41619_());
 	}

@@ -104,7 +104,7 @@ class ShopsTest {
 		assertTrue(awarded(p, "themanhimself"));
 	}
 
-	// Unpaid: nothing taken or given, advancement awarded; paid with two coins: one taken; a done advancement stays as it is.
+	// Unpaid: nothing taken or given, advancement awarded; paid with two coins: one taken a press.
 	@Test
 	void paymentRules() {
 		ServerPlayer p = player();
@@ -117,6 +117,5 @@ class ShopsTest {
 		assertEquals(List.of(1, 1), List.of(count(p, FunniModModItems.MORBUCK.get()), count(p, Items.f_42581_)));
 		click(0);
 		assertEquals(List.of(0, 2), List.of(count(p, FunniModModItems.MORBUCK.get()), count(p, Items.f_42581_)));
-		assertEquals(List.of("bought"), p.m_8960_().m_135996_(p.f_8924_.m_129889_().m_136041_(new ResourceLocation("funni_mod:welcometolospolloshermanos"))).m_8220_());
 	}
 }

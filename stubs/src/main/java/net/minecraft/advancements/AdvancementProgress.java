@@ -27,8 +27,4 @@ public class AdvancementProgress {
 	public Iterable<String> m_8219_() {
 		return List.copyOf(remaining);
 	}
-
-	public Iterable<String> m_8220_() {
-		return new ArrayList<>(completed);
-	}
 }

@@ -16,12 +16,4 @@ public class KeyMapping {
 	public InputConstants.Key getKey() {
 		return key;
 	}
-
-	public void m_90848_(InputConstants.Key key) {
-		this.key = key;
-	}
-
-	public String m_90860_() {
-		return name;
-	}
 }

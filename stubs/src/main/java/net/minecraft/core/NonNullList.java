@@ -5,6 +5,7 @@ import java.util.AbstractList;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.Objects;
 
 public class NonNullList<E> extends AbstractList<E> {
 	private final List<E> list;
@@ -26,11 +27,11 @@ public class NonNullList<E> extends AbstractList<E> {
 	}
 
 	public E set(int i, E e) {
-		return list.set(i, java.util.Objects.requireNonNull(e));
+		return list.set(i, Objects.requireNonNull(e));
 	}
 
 	public void add(int i, E e) {
-		list.add(i, java.util.Objects.requireNonNull(e));
+		list.add(i, Objects.requireNonNull(e));
 	}
 
 	public E remove(int i) {

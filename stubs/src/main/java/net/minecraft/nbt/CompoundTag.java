@@ -8,16 +8,8 @@ import java.util.Set;
 public class CompoundTag implements Tag {
 	private final Map<String, Object> tags = new HashMap<>();
 
-	public Set<String> m_128431_() {
-		return tags.keySet();
-	}
-
 	public boolean m_128441_(String key) {
 		return tags.containsKey(key);
-	}
-
-	public void m_128473_(String key) {
-		tags.remove(key);
 	}
 
 	public Tag m_128365_(String key, Tag tag) {
@@ -33,20 +25,12 @@ public class CompoundTag implements Tag {
 		tags.put(key, value);
 	}
 
-	public void m_128379_(String key, boolean value) {
-		tags.put(key, value);
-	}
-
 	public int m_128451_(String key) {
 		return tags.get(key) instanceof Integer i ? i : 0;
 	}
 
 	public String m_128461_(String key) {
 		return tags.get(key) instanceof String s ? s : "";
-	}
-
-	public boolean m_128471_(String key) {
-		return tags.get(key) instanceof Boolean b && b;
 	}
 
 	public CompoundTag m_128469_(String key) {

@@ -5,14 +5,18 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.players.PlayerList;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.WorldGenSettings;
+import net.minecraft.world.level.storage.WorldData;
 
 public class MinecraftServer {
 	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
 	private final PlayerList playerList = new PlayerList();
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
+	private final WorldGenSettings worldGenSettings = new WorldGenSettings();
 
 	public MinecraftServer() {
 		levels.put(Level.f_46428_, new ServerLevel(this, Level.f_46428_));
@@ -32,17 +36,11 @@ public class MinecraftServer {
 
 	// a dimension exists when data/<ns>/dimension/<path>.json is on the classpath; its level is made on first use
 	public ServerLevel m_129880_(ResourceKey<Level> dimension) {
-		net.minecraft.resources.ResourceLocation id = dimension.m_135782_();
+		ResourceLocation id = dimension.m_135782_();
 		return levels.computeIfAbsent(dimension, d -> MinecraftServer.class.getClassLoader().getResource("data/" + id.m_135827_() + "/dimension/" + id.m_135815_() + ".json") == null ? null : new ServerLevel(this, d));
 	}
 
-	private final net.minecraft.world.level.levelgen.WorldGenSettings worldGenSettings = new net.minecraft.world.level.levelgen.WorldGenSettings();
-
-	public net.minecraft.world.level.storage.WorldData m_129910_() {
+	public WorldData m_129910_() {
 		return () -> worldGenSettings;
-	}
-
-	public Iterable<ServerLevel> m_129785_() {
-		return levels.values();
 	}
 }

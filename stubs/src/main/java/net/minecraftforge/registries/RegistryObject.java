@@ -1,8 +1,10 @@
 // Stand-in for Forge's RegistryObject.
 package net.minecraftforge.registries;
 
+import java.util.Optional;
 import java.util.function.Supplier;
 
+import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceLocation;
 
 public final class RegistryObject<T> implements Supplier<T> {
@@ -23,11 +25,7 @@ public final class RegistryObject<T> implements Supplier<T> {
 		return name;
 	}
 
-	public java.util.Optional<net.minecraft.core.Holder<T>> getHolder() {
-		return java.util.Optional.ofNullable(value).map(net.minecraft.core.Holder::m_205709_);
-	}
-
-	public boolean isPresent() {
-		return value != null;
+	public Optional<Holder<T>> getHolder() {
+		return Optional.ofNullable(value).map(Holder::m_205709_);
 	}
 }

@@ -4,8 +4,9 @@ package net.minecraft.client.player;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.player.Player;
 
-public class LocalPlayer extends net.minecraft.world.entity.player.Player {
+public class LocalPlayer extends Player {
 	public LocalPlayer(ClientLevel world) {
 		super(world);
 	}

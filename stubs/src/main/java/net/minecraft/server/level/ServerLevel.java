@@ -7,14 +7,16 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureManager;
 
-public class ServerLevel extends Level implements net.minecraft.world.level.WorldGenLevel {
+public class ServerLevel extends Level implements WorldGenLevel {
 	public ServerLevel m_6018_() {
 		return this;
 	}
 
-	public net.minecraft.world.level.levelgen.structure.templatesystem.StructureManager m_8875_() {
-		return new net.minecraft.world.level.levelgen.structure.templatesystem.StructureManager();
+	public StructureManager m_8875_() {
+		return new StructureManager();
 	}
 
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {

@@ -9,8 +9,4 @@ public class MobEffect extends ForgeRegistryEntry<MobEffect> {
 	protected MobEffect(MobEffectCategory category, int color) {
 		this.category = category;
 	}
-
-	public MobEffectCategory m_19483_() {
-		return category;
-	}
 }

@@ -21,14 +21,12 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
 	private final int maxStackSize, maxDamage;
-	private final Rarity rarity;
 	private final FoodProperties foodProperties;
 	private final boolean fireResistant;
 
 	public Item(Properties properties) {
 		maxStackSize = properties.maxStackSize;
 		maxDamage = properties.maxDamage;
-		rarity = properties.rarity;
 		foodProperties = properties.foodProperties;
 		fireResistant = properties.fireResistant;
 	}
@@ -57,10 +55,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		return fireResistant;
 	}
 
-	public Rarity m_41460_(ItemStack stack) {
-		return rarity;
-	}
-
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player player, InteractionHand hand) {
 		ItemStack stack = player.m_21120_(hand);
 		if (!m_41472_())
@@ -77,14 +71,11 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		return m_41472_() ? entity.m_5584_(world, stack) : stack;
 	}
 
-	public void m_5551_(ItemStack stack, Level world, LivingEntity entity, int timeLeft) {
-	}
-
 	public void m_7373_(ItemStack stack, Level world, List<Component> list, TooltipFlag flag) {
 	}
 
 	public int m_8105_(ItemStack stack) {
-		return m_41472_() ? (foodProperties.m_38748_() ? 16 : 32) : 0;
+		return m_41472_() ? 32 : 0;
 	}
 
 	public UseAnim m_6164_(ItemStack stack) {
@@ -109,7 +100,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 
 	public static class Properties {
 		int maxStackSize = 64, maxDamage;
-		Rarity rarity = Rarity.COMMON;
 		FoodProperties foodProperties;
 		boolean fireResistant;
 
@@ -133,7 +123,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		}
 
 		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 

@@ -90,18 +90,10 @@ public final class ItemStack {
 		m_41784_().m_128405_("Damage", Math.max(0, damage));
 	}
 
-	public CompoundTag m_41783_() {
-		return tag;
-	}
-
 	public CompoundTag m_41784_() {
 		if (tag == null)
 			tag = new CompoundTag();
 		return tag;
-	}
-
-	public void m_41751_(CompoundTag tag) {
-		this.tag = tag;
 	}
 
 	public ItemStack m_41777_() {
@@ -124,14 +116,6 @@ public final class ItemStack {
 		return m_41720_().m_41472_();
 	}
 
-	public int m_41779_() {
-		return m_41720_().m_8105_(this);
-	}
-
-	public UseAnim m_41780_() {
-		return m_41720_().m_6164_(this);
-	}
-
 	public InteractionResultHolder<ItemStack> m_41682_(Level world, Player player, InteractionHand hand) {
 		return m_41720_().m_7203_(world, player, hand);
 	}
@@ -142,13 +126,6 @@ public final class ItemStack {
 
 	public ItemStack m_41671_(Level world, LivingEntity entity) {
 		return m_41720_().m_5922_(this, world, entity);
-	}
-
-	public List<Component> m_41651_(Player player, TooltipFlag flag) {
-		List<Component> list = new ArrayList<>();
-		list.add(new TextComponent(String.valueOf(m_41720_().getRegistryName())));
-		m_41720_().m_7373_(this, player == null ? null : player.f_19853_, list, flag);
-		return list;
 	}
 
 	public boolean hasContainerItem() {

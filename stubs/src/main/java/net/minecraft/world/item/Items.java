@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's Items: the vanilla items the mod names.
 package net.minecraft.world.item;
 
+import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Items {
@@ -11,7 +12,7 @@ public class Items {
 	public static final Item f_42416_ = register("iron_ingot");
 	static {
 		// The hay block's item, which a villager trade of the mod asks for.
-		ForgeRegistries.ITEMS.register(new BlockItem(net.minecraft.world.level.block.Blocks.f_50092_, new Item.Properties()).setRegistryName("minecraft:hay_block"));
+		ForgeRegistries.ITEMS.register(new BlockItem(Blocks.f_50092_, new Item.Properties()).setRegistryName("minecraft:hay_block"));
 	}
 
 	private static Item register(String name) {

@@ -2,6 +2,8 @@
 package net.minecraftforge.fml.loading;
 
 import java.io.File;
+import java.io.IOException;
+import java.lang.reflect.Field;
 import java.net.JarURLConnection;
 import java.net.URL;
 import java.nio.file.Files;
@@ -9,7 +11,9 @@ import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.stream.Stream;
 
 import it.unimi.dsi.fastutil.ints.Int2ObjectMap;
@@ -19,17 +23,23 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.npc.VillagerTrades;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.ClientRegistry;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.server.ServerAboutToStartEvent;
 import net.minecraftforge.event.village.VillagerTradesEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.ModLoadingContext;
 import net.minecraftforge.fml.common.Mod;
@@ -45,7 +55,7 @@ public class FMLLauncher {
 	public static String modId;
 	private static Object mod;
 	// each biome's generation settings as its BiomeLoadingEvent left them
-	public static final java.util.Map<net.minecraft.resources.ResourceLocation, net.minecraftforge.common.world.BiomeGenerationSettingsBuilder> BIOMES = new java.util.LinkedHashMap<>();
+	public static final Map<ResourceLocation, BiomeGenerationSettingsBuilder> BIOMES = new LinkedHashMap<>();
 
 	public static void main(String[] args) {
 		load();
@@ -84,10 +94,10 @@ public class FMLLauncher {
 			MOD_BUS.post(new EntityRenderersEvent.RegisterRenderers());
 			// BiomeLoadingEvent for each biome: some vanilla ones (empty), then the registered ones (from their own settings)
 			for (String name : List.of("plains", "forest", "birch_forest", "dark_forest", "taiga", "desert", "jungle"))
-				BIOMES.put(new net.minecraft.resources.ResourceLocation(name), new net.minecraftforge.common.world.BiomeGenerationSettingsBuilder(net.minecraft.world.level.biome.BiomeGenerationSettings.f_47776_));
-			for (net.minecraft.world.level.biome.Biome biome : ForgeRegistries.BIOMES)
-				BIOMES.put(biome.getRegistryName(), new net.minecraftforge.common.world.BiomeGenerationSettingsBuilder(biome.m_47536_()));
-			BIOMES.forEach((name, generation) -> MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.world.BiomeLoadingEvent(name, generation)));
+				BIOMES.put(new ResourceLocation(name), new BiomeGenerationSettingsBuilder(BiomeGenerationSettings.f_47776_));
+			for (Biome biome : ForgeRegistries.BIOMES)
+				BIOMES.put(biome.getRegistryName(), new BiomeGenerationSettingsBuilder(biome.m_47536_()));
+			BIOMES.forEach((name, generation) -> MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(name, generation)));
 			// VillagerTradesEvent for each profession; its lists become that profession's trades
 			for (var e : VillagerTrades.f_35627_.entrySet()) {
 				Int2ObjectMap<List<VillagerTrades.ItemListing>> trades = new Int2ObjectOpenHashMap<>();
@@ -98,9 +108,9 @@ public class FMLLauncher {
 					e.getValue().put(t.getIntKey(), t.getValue().toArray(new VillagerTrades.ItemListing[0]));
 			}
 			// the integrated server is about to start
-			MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.server.ServerAboutToStartEvent(server));
+			MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(server));
 			newPlayers();
-		} catch (ReflectiveOperationException | java.io.IOException e) {
+		} catch (ReflectiveOperationException | IOException e) {
 			throw new IllegalStateException("Mod loading failed", e);
 		}
 	}
@@ -120,7 +130,7 @@ public class FMLLauncher {
 		return player;
 	}
 
-	private static Object get(java.lang.reflect.Field field) {
+	private static Object get(Field field) {
 		try {
 			return field.get(null);
 		} catch (IllegalAccessException e) {
@@ -129,7 +139,7 @@ public class FMLLauncher {
 	}
 
 	// The mod's classes: every class below the roots that hold META-INF/mods.toml, loaded without initialising.
-	private static List<Class<?>> scanModClasses() throws java.io.IOException, ClassNotFoundException {
+	private static List<Class<?>> scanModClasses() throws IOException, ClassNotFoundException {
 		ClassLoader loader = FMLLauncher.class.getClassLoader();
 		List<String> names = new ArrayList<>();
 		for (URL url : Collections.list(loader.getResources("META-INF/mods.toml"))) {

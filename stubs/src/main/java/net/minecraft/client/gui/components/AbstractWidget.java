@@ -17,8 +17,4 @@ public abstract class AbstractWidget extends GuiComponent implements GuiEventLis
 		f_93619_ = height;
 		this.message = message;
 	}
-
-	public Component m_6035_() {
-		return message;
-	}
 }

@@ -28,18 +28,6 @@ public class UseOnContext {
 		return hitResult.m_82434_();
 	}
 
-	public ItemStack m_43722_() {
-		return player.m_21120_(hand);
-	}
-
-	public Player m_43723_() {
-		return player;
-	}
-
-	public InteractionHand m_43724_() {
-		return hand;
-	}
-
 	public Level m_43725_() {
 		return player.f_19853_;
 	}

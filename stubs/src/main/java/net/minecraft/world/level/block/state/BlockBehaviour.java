@@ -7,11 +7,13 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
-public abstract class BlockBehaviour extends ForgeRegistryEntry<net.minecraft.world.level.block.Block> {
+public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 	protected final Properties f_60439_;
 
 	public BlockBehaviour(Properties properties) {
@@ -40,7 +42,7 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<net.minecraft.wo
 			return new Properties(material);
 		}
 
-		public Properties m_60918_(net.minecraft.world.level.block.SoundType sound) {
+		public Properties m_60918_(SoundType sound) {
 			return this;
 		}
 
