@@ -30,10 +30,6 @@ public class BlockPos {
 		return new BlockPos(x + dx, y + dy, z + dz);
 	}
 
-	public BlockPos m_121945_(Direction d) {
-		return m_142300_(d);
-	}
-
 	public BlockPos m_142300_(Direction d) {
 		return m_142082_(d.m_122429_(), d.m_122430_(), d.m_122431_());
 	}

@@ -24,7 +24,7 @@ public class ForgeSpawnEggItem extends Item {
 	public InteractionResult m_6225_(UseOnContext context) {
 		Level level = context.m_43725_();
 		if (!level.f_46443_) {
-			BlockPos pos = context.m_8083_().m_121945_(context.m_43719_());
+			BlockPos pos = context.m_8083_().m_142300_(context.m_43719_());
 			Entity mob = type.get().m_20615_(level);
 			mob.m_6034_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5);
 			level.m_7967_(mob);

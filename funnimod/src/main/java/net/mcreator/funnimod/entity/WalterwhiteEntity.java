@@ -1,24 +1,18 @@
 package net.mcreator.funnimod.entity;
 
-import io.netty.buffer.Unpooled;
 import net.mcreator.funnimod.init.FunniModModEntities;
+import net.mcreator.funnimod.world.inventory.ModMenu;
 import net.mcreator.funnimod.world.inventory.WaltershopMenu;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.network.chat.Component;
-import net.minecraft.network.chat.TextComponent;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.monster.Monster;
-import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
@@ -40,19 +34,8 @@ public class WalterwhiteEntity extends Monster {
 	@Override
 	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
 		// The shop opens on the server, which sends the menu and this mob's position to the client.
-		if (sourceentity instanceof ServerPlayer serverPlayer) {
-			NetworkHooks.openGui(serverPlayer, new MenuProvider() {
-				@Override
-				public Component m_5446_() {
-					return new TextComponent("Waltershop");
-				}
-
-				@Override
-				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-					return new WaltershopMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(m_20183_()));
-				}
-			}, buf -> buf.m_130064_(m_20183_()));
-		}
+		if (sourceentity instanceof ServerPlayer player)
+			ModMenu.open(player, "Waltershop", WaltershopMenu::new, buf -> buf.m_130064_(m_20183_()));
 		return InteractionResult.m_19078_(f_19853_.f_46443_);
 	}
 
