@@ -59,8 +59,10 @@ public class FMLLauncher {
 
 	public static void main(String[] args) {
 		load();
-		for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
-			System.out.println(registry.getKeys().stream().filter(k -> k.m_135827_().equals(modId)).count() + " " + registry.getRegistryName().m_135815_());
+		for (IForgeRegistry<?> registry : ForgeRegistries.ALL) {
+			long n = registry.getKeys().stream().filter(k -> k.m_135827_().equals(modId)).count();
+			System.out.println(n + " " + registry.getRegistryName().m_135815_().replaceAll(".*/", "").replace('_', ' ') + (n == 1 ? "" : "s"));
+		}
 		System.out.println(MenuScreens.f_96196_.size() + " screens bound");
 		System.out.println(ClientRegistry.KEY_MAPPINGS.size() + " key mappings");
 		for (var field : mod.getClass().getFields())
