@@ -3,10 +3,13 @@ package net.mcreator.funnimod;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
+import java.util.Set;
 import java.util.stream.StreamSupport;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+
+import com.mojang.datafixers.util.Pair;
 
 import net.mcreator.funnimod.block.CumdimensionPortalBlock;
 import net.mcreator.funnimod.init.FunniModModBiomes;
@@ -20,7 +23,9 @@ import net.minecraft.client.renderer.DimensionSpecialEffects;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
 import net.minecraft.data.worldgen.features.VegetationFeatures;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
@@ -30,9 +35,11 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.BiomeSource;
 import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.chunk.ChunkGenerator;
 import net.minecraft.world.level.dimension.LevelStem;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.carver.WorldCarver;
@@ -56,9 +63,17 @@ class CumDimensionTest {
 		List<Holder<ConfiguredFeature<?, ?>>> vegetal = FMLLauncher.BIOMES.get(cum.getRegistryName()).getFeatures(GenerationStep.Decoration.VEGETAL_DECORATION).stream().map(f -> f.m_203334_().feature()).toList();
 		assertTrue(vegetal.stream().anyMatch(f -> f.m_203334_().config() instanceof TreeConfiguration tree && tree.f_68187_.equals(List.of(CumLeaveDecorator.INSTANCE, CumTrunkDecorator.INSTANCE))));
 		assertTrue(vegetal.containsAll(List.of(VegetationFeatures.f_195182_, VegetationFeatures.f_195192_)));
+		// the overworld generator's biome sources are rebuilt with it, from the server's own biome registry
 		MinecraftServer server = Minecraft.m_91087_().m_91092_();
-		MultiNoiseBiomeSource source = (MultiNoiseBiomeSource) server.m_129910_().m_5961_().m_204655_().m_6246_(LevelStem.f_63971_).m_63990_().m_62218_();
-		assertTrue(source.f_48435_.m_186850_().stream().anyMatch(p -> p.getFirst() == CumBiome.PARAMETER_POINT && p.getSecond().m_203334_() == cum));
+		Registry<Biome> biomes = server.m_206579_().m_175515_(Registry.f_122885_);
+		Holder<Biome> cumHolder = biomes.m_203538_(ResourceKey.m_135785_(Registry.f_122885_, cum.getRegistryName()));
+		Holder<Biome> plains = biomes.m_203538_(ResourceKey.m_135785_(Registry.f_122885_, new ResourceLocation("plains")));
+		assertSame(cum, cumHolder.m_203334_());
+		ChunkGenerator generator = server.m_129910_().m_5961_().m_204655_().m_6246_(LevelStem.f_63971_).m_63990_();
+		for (BiomeSource source : List.of(generator.f_62137_, generator.f_62138_)) {
+			assertEquals(Set.of(plains, cumHolder), source.m_207840_());
+			assertTrue(((MultiNoiseBiomeSource) source).f_48435_.m_186850_().contains(Pair.of(CumBiome.PARAMETER_POINT, cumHolder)));
+		}
 	}
 
 	@Test
@@ -78,6 +93,13 @@ class CumDimensionTest {
 		assertEquals(CumdimensionPortalBlock.CUMDIMENSION, player.f_19853_.m_46472_());
 		ServerLevel cum = (ServerLevel) player.f_19853_;
 		assertTrue(StreamSupport.stream(cum.m_8583_().spliterator(), false).anyMatch(e -> e == player));
+		// a return portal at the arrival spot keeps the player while they stand in it, and sends them back
+		// once the portal cooldown has run out
+		cum.m_7731_(beside, portal, 3);
+		portal.m_60734_().m_7892_(portal, cum, beside, player);
+		assertSame(cum, player.f_19853_);
+		for (int tick = 0; tick < player.m_6045_(); tick++)
+			player.m_8119_();
 		portal.m_60734_().m_7892_(portal, cum, beside, player);
 		assertSame(overworld, player.f_19853_);
 		// setup: carvers cut the cum blocks too, and the client knows the dimension's effects

@@ -46,7 +46,7 @@ class TradesPotionsDiscsTest {
 	@Test
 	void eachProfessionGetsExactlyTheModsLevelOneOffers() {
 		assertEquals(List.of("4 funni_mod:morbuck -> 1 funni_mod:cheese 10 2 0.0", "1 funni_mod:morbuck -> 1 funni_mod:flour 10 2 0.05",
-				"10 minecraft:hay_block -> 1 funni_mod:morbuck 10 2 0.05"), offers(VillagerProfession.f_35590_, 1));
+				"10 minecraft:wheat_seeds -> 1 funni_mod:morbuck 10 2 0.05"), offers(VillagerProfession.f_35590_, 1));
 		assertEquals(List.of("1 minecraft:iron_ingot -> 1 funni_mod:morbuck 10 2 0.05", "1 minecraft:diamond -> 10 funni_mod:morbuck 10 2 0.05"),
 				offers(VillagerProfession.f_35586_, 1));
 		assertEquals(List.of("1 funni_mod:meth -> 5 funni_mod:morbuck 10 2 0.05"), offers(VillagerProfession.f_35597_, 1));

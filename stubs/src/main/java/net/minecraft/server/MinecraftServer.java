@@ -1,9 +1,12 @@
-// Stand-in for Minecraft's MinecraftServer: the integrated server's levels, players and advancements.
+// Stand-in for Minecraft's MinecraftServer: the integrated server's registries, levels, players and advancements.
 package net.minecraft.server;
 
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import net.minecraft.core.Registry;
+import net.minecraft.core.RegistryAccess;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -16,7 +19,14 @@ public class MinecraftServer {
 	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
 	private final PlayerList playerList = new PlayerList();
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
-	private final WorldGenSettings worldGenSettings = new WorldGenSettings();
+	private final Map<ResourceKey<?>, Registry<?>> registries = new HashMap<>();
+	private final RegistryAccess.Frozen registryAccess = new RegistryAccess.Frozen() {
+		@SuppressWarnings("unchecked")
+		public <E> Registry<E> m_175515_(ResourceKey<? extends Registry<? extends E>> key) {
+			return (Registry<E>) registries.computeIfAbsent(key, k -> new Registry<>());
+		}
+	};
+	private final WorldGenSettings worldGenSettings = new WorldGenSettings(registryAccess.m_175515_(Registry.f_122885_));
 
 	public MinecraftServer() {
 		levels.put(Level.f_46428_, new ServerLevel(this, Level.f_46428_));
@@ -42,5 +52,9 @@ public class MinecraftServer {
 
 	public WorldData m_129910_() {
 		return () -> worldGenSettings;
+	}
+
+	public RegistryAccess.Frozen m_206579_() {
+		return registryAccess;
 	}
 }

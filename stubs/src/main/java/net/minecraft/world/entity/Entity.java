@@ -21,6 +21,7 @@ public abstract class Entity {
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private CompoundTag persistentData;
 	private boolean removed;
+	private int f_19839_;
 
 	public Entity(EntityType<?> type, Level world) {
 		this.type = type;
@@ -103,5 +104,26 @@ public abstract class Entity {
 	public void m_146870_() {
 		removed = true;
 		f_19853_.removeEntity(this);
+	}
+
+	public void m_8119_() {
+		m_8021_();
+	}
+
+	protected void m_8021_() {
+		if (f_19839_ > 0)
+			f_19839_--;
+	}
+
+	public int m_6045_() {
+		return 300;
+	}
+
+	public void m_20091_() {
+		f_19839_ = m_6045_();
+	}
+
+	public boolean m_20092_() {
+		return f_19839_ > 0;
 	}
 }

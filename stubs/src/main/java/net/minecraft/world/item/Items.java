@@ -11,8 +11,8 @@ public class Items {
 	public static final Item f_42415_ = register("diamond");
 	public static final Item f_42416_ = register("iron_ingot");
 	static {
-		// The hay block's item, which a villager trade of the mod asks for.
-		ForgeRegistries.ITEMS.register(new BlockItem(Blocks.f_50092_, new Item.Properties()).setRegistryName("minecraft:hay_block"));
+		// The wheat crop's item (its seeds), which a villager trade of the mod asks for.
+		ForgeRegistries.ITEMS.register(new BlockItem(Blocks.f_50092_, new Item.Properties()).setRegistryName("minecraft:wheat_seeds"));
 	}
 
 	private static Item register(String name) {

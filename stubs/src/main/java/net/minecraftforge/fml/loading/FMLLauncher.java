@@ -23,6 +23,8 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
@@ -97,8 +99,11 @@ public class FMLLauncher {
 			// BiomeLoadingEvent for each biome: some vanilla ones (empty), then the registered ones (from their own settings)
 			for (String name : List.of("plains", "forest", "birch_forest", "dark_forest", "taiga", "desert", "jungle"))
 				BIOMES.put(new ResourceLocation(name), new BiomeGenerationSettingsBuilder(BiomeGenerationSettings.f_47776_));
-			for (Biome biome : ForgeRegistries.BIOMES)
+			for (Biome biome : ForgeRegistries.BIOMES) {
 				BIOMES.put(biome.getRegistryName(), new BiomeGenerationSettingsBuilder(biome.m_47536_()));
+				// the server's own biome registry holds the registered biomes too
+				Registry.m_194579_(server.m_206579_().m_175515_(Registry.f_122885_), ResourceKey.m_135785_(Registry.f_122885_, biome.getRegistryName()), biome);
+			}
 			BIOMES.forEach((name, generation) -> MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(name, generation)));
 			// VillagerTradesEvent for each profession; its lists become that profession's trades
 			for (var e : VillagerTrades.f_35627_.entrySet()) {

@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class Blocks {
 	public static final Block f_50016_ = register("air");
 	public static final Block f_50069_ = register("stone");
-	public static final Block f_50092_ = register("hay_block");
+	public static final Block f_50092_ = register("wheat");
 	public static final Block f_50746_ = register("oak_sapling");
 
 	private static Block register(String name) {
