@@ -3,6 +3,7 @@ package net.mcreator.funnimod;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
+import java.util.stream.StreamSupport;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -15,12 +16,15 @@ import net.mcreator.funnimod.world.inventory.*;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.client.event.InputEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.loading.FMLLauncher;
@@ -133,5 +137,28 @@ class StorageTest {
 		Minecraft.m_91087_().f_91074_.m_6915_();
 		p.f_19853_.m_7702_(POS).m_142466_(saved);
 		assertEquals(Items.f_42415_, at(useBlock(p, crate), 5));
+	}
+
+	// A broken storage block drops what it held; one replaced by itself keeps it for its new entity.
+	@Test
+	void brokenBlockDropsContents() {
+		ServerPlayer p = FMLLauncher.newPlayers();
+		Block crate = FunniModModBlocks.CRATE.get();
+		p.f_19853_.m_46597_(POS, crate.m_49966_());
+		put(useBlock(p, crate), 5);
+		long dropped = diamondsDropped(p);
+		p.f_19853_.m_46597_(POS, crate.m_49966_());
+		assertEquals(dropped, diamondsDropped(p));
+		for (Block block : List.of(FunniModModBlocks.BUTCHERINGTABLE.get(), crate, FunniModModBlocks.REGISTER.get())) {
+			p.f_19853_.m_46597_(POS, block.m_49966_());
+			put(useBlock(p, block), 5);
+			p.f_19853_.m_46597_(POS, Blocks.f_50016_.m_49966_());
+			assertEquals(++dropped, diamondsDropped(p));
+		}
+	}
+
+	static long diamondsDropped(ServerPlayer p) {
+		return StreamSupport.stream(((ServerLevel) p.f_19853_).m_8583_().spliterator(), false)
+				.filter(e -> e instanceof ItemEntity item && item.m_32055_().m_41720_() == Items.f_42415_).count();
 	}
 }

@@ -15,6 +15,10 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 		Arrays.fill(stacks, ItemStack.f_41583_);
 	}
 
+	public int getSlots() {
+		return stacks.length;
+	}
+
 	public ItemStack getStackInSlot(int slot) {
 		return stacks[slot];
 	}

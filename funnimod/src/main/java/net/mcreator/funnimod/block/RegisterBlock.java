@@ -1,6 +1,7 @@
 package net.mcreator.funnimod.block;
 
 import net.mcreator.funnimod.block.entity.RegisterBlockEntity;
+import net.mcreator.funnimod.block.entity.StorageBlockEntity;
 import net.mcreator.funnimod.world.inventory.CashregisterMenu;
 import net.mcreator.funnimod.world.inventory.ModMenu;
 import net.minecraft.core.BlockPos;
@@ -33,5 +34,14 @@ public class RegisterBlock extends Block implements EntityBlock {
 		if (entity instanceof ServerPlayer player)
 			ModMenu.open(player, "Cash register", CashregisterMenu::new, buf -> buf.m_130064_(pos));
 		return InteractionResult.SUCCESS;
+	}
+
+	@Override
+	public void m_6810_(BlockState state, Level world, BlockPos pos, BlockState newState, boolean isMoving) {
+		// The contents drop when the block is broken or replaced by another.
+		if (state.m_60734_() != newState.m_60734_() && world.m_7702_(pos) instanceof StorageBlockEntity be)
+			for (int i = 0; i < be.items.getSlots(); i++)
+				m_49840_(world, pos, be.items.getStackInSlot(i));
+		super.m_6810_(state, world, pos, newState, isMoving);
 	}
 }
