@@ -124,7 +124,8 @@ class StorageTest {
 		assertEquals(Items.f_42415_, at(useHeld(p), 35));
 	}
 
-	// A block's contents go with its saved tag: a new block entity is empty until it loads that tag.
+	// A block's contents go with its saved tag: a new block entity is empty until it loads that tag, and a block
+	// replaced by itself drops nothing.
 	@Test
 	void blockSaveAndLoad() {
 		ServerPlayer p = FMLLauncher.newPlayers();
@@ -132,24 +133,22 @@ class StorageTest {
 		p.f_19853_.m_46597_(POS, crate.m_49966_());
 		put(useBlock(p, crate), 5);
 		CompoundTag saved = p.f_19853_.m_7702_(POS).m_187482_();
+		long dropped = diamondsDropped(p);
 		p.f_19853_.m_46597_(POS, crate.m_49966_());
+		assertEquals(dropped, diamondsDropped(p));
 		assertEquals(Items.f_41852_, at(useBlock(p, crate), 5));
 		Minecraft.m_91087_().f_91074_.m_6915_();
 		p.f_19853_.m_7702_(POS).m_142466_(saved);
 		assertEquals(Items.f_42415_, at(useBlock(p, crate), 5));
 	}
 
-	// A broken storage block drops what it held; one replaced by itself keeps it for its new entity.
+	// A broken storage block drops what it held.
 	@Test
 	void brokenBlockDropsContents() {
 		ServerPlayer p = FMLLauncher.newPlayers();
-		Block crate = FunniModModBlocks.CRATE.get();
-		p.f_19853_.m_46597_(POS, crate.m_49966_());
-		put(useBlock(p, crate), 5);
+		p.f_19853_.m_46597_(POS, Blocks.f_50016_.m_49966_());
 		long dropped = diamondsDropped(p);
-		p.f_19853_.m_46597_(POS, crate.m_49966_());
-		assertEquals(dropped, diamondsDropped(p));
-		for (Block block : List.of(FunniModModBlocks.BUTCHERINGTABLE.get(), crate, FunniModModBlocks.REGISTER.get())) {
+		for (Block block : List.of(FunniModModBlocks.BUTCHERINGTABLE.get(), FunniModModBlocks.CRATE.get(), FunniModModBlocks.REGISTER.get())) {
 			p.f_19853_.m_46597_(POS, block.m_49966_());
 			put(useBlock(p, block), 5);
 			p.f_19853_.m_46597_(POS, Blocks.f_50016_.m_49966_());

@@ -40,8 +40,7 @@ public class ButcheringtableBlock extends Block implements EntityBlock {
 	public void m_6810_(BlockState state, Level world, BlockPos pos, BlockState newState, boolean isMoving) {
 		// The contents drop when the block is broken or replaced by another.
 		if (state.m_60734_() != newState.m_60734_() && world.m_7702_(pos) instanceof StorageBlockEntity be)
-			for (int i = 0; i < be.items.getSlots(); i++)
-				m_49840_(world, pos, be.items.getStackInSlot(i));
+			be.dropContents(world, pos);
 		super.m_6810_(state, world, pos, newState, isMoving);
 	}
 }

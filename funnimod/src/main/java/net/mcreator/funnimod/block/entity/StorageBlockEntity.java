@@ -2,6 +2,8 @@ package net.mcreator.funnimod.block.entity;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockState;
@@ -18,6 +20,11 @@ public abstract class StorageBlockEntity extends BlockEntity {
 
 	protected StorageBlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
 		super(type, pos, state);
+	}
+
+	public void dropContents(Level world, BlockPos pos) {
+		for (int i = 0; i < items.getSlots(); i++)
+			Block.m_49840_(world, pos, items.getStackInSlot(i));
 	}
 
 	@Override
