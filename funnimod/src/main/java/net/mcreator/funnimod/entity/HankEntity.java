@@ -23,7 +23,6 @@ import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.monster.RangedAttackMob;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
@@ -49,7 +48,7 @@ public class HankEntity extends Monster implements RangedAttackMob {
 		m_21530_();
 		// The watergun is placed in the main hand at construction, so every instance spawns
 		// holding it.
-		this.m_8061_(EquipmentSlot.MAINHAND, new ItemStack((ItemLike) FunniModModItems.WATERGUN.get()));
+		this.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(FunniModModItems.WATERGUN.get()));
 	}
 
 	@Override
@@ -96,18 +95,18 @@ public class HankEntity extends Monster implements RangedAttackMob {
 		// The pistol clip is dropped after the inherited drops, and on every death regardless of
 		// looting or recent hits.
 		super.m_7472_(source, looting, recentlyHitIn);
-		this.m_19983_(new ItemStack((ItemLike) FunniModModItems.PISTOLCLIP.get()));
+		this.m_19983_(new ItemStack(FunniModModItems.PISTOLCLIP.get()));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
 		// The sound is looked up by id at call time rather than held in a field.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 	}
 
 	@Override

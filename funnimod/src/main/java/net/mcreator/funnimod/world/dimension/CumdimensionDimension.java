@@ -33,8 +33,8 @@ public class CumdimensionDimension {
             // below.
             Set<Block> replaceableBlocks = new HashSet<>();
             replaceableBlocks.add(Blocks.f_50069_);
-            replaceableBlocks.add((Block) FunniModModBlocks.CUMGRASS.get());
-            replaceableBlocks.add((Block) FunniModModBlocks.CUMDIRT.get());
+            replaceableBlocks.add(FunniModModBlocks.CUMGRASS.get());
+            replaceableBlocks.add(FunniModModBlocks.CUMDIRT.get());
             // The carver sets are replaced, not mutated, because the existing sets are immutable;
             // enqueueWork defers the swap to the main thread so no carver reads a half-built
             // value.
