@@ -47,10 +47,6 @@ public class CumPotItem extends Item {
 		// The parent's result is kept so the normal food handling, including shrinking the stack,
 		// happens before the procedure runs.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		// The procedure gets only the entity; the coordinates read above are not passed to it.
 		CumPotPlayerFinishesUsingItemProcedure
 				.execute(entity);
 		return retval;

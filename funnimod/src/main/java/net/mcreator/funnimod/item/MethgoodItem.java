@@ -29,10 +29,6 @@ public class MethgoodItem extends Item {
 		// The parent handles the normal eating first, so nutrition and stack shrink happen before
 		// the procedure runs.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		// Only the entity reaches the procedure; the position read above is not passed to it.
 		MethgoodPlayerFinishesUsingItemProcedure
 				.execute(entity);
 		return retval;
