@@ -1,7 +1,6 @@
 package net.mcreator.funnimod.block;
 
 import net.mcreator.funnimod.block.entity.ButcheringtableBlockEntity;
-import net.mcreator.funnimod.block.entity.StorageBlockEntity;
 import net.mcreator.funnimod.world.inventory.ButcheringtableguiMenu;
 import net.mcreator.funnimod.world.inventory.ModMenu;
 import net.minecraft.core.BlockPos;
@@ -10,8 +9,6 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -19,7 +16,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.phys.BlockHitResult;
 
-public class ButcheringtableBlock extends Block implements EntityBlock {
+public class ButcheringtableBlock extends StorageBlock {
 	public ButcheringtableBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(1f, 10f));
 	}
@@ -34,13 +31,5 @@ public class ButcheringtableBlock extends Block implements EntityBlock {
 		if (entity instanceof ServerPlayer player)
 			ModMenu.open(player, "Butchering table", ButcheringtableguiMenu::new, buf -> buf.m_130064_(pos));
 		return InteractionResult.SUCCESS;
-	}
-
-	@Override
-	public void m_6810_(BlockState state, Level world, BlockPos pos, BlockState newState, boolean isMoving) {
-		// The contents drop when the block is broken or replaced by another.
-		if (state.m_60734_() != newState.m_60734_() && world.m_7702_(pos) instanceof StorageBlockEntity be)
-			be.dropContents(world, pos);
-		super.m_6810_(state, world, pos, newState, isMoving);
 	}
 }
